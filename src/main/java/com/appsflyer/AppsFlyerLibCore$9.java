@@ -1,0 +1,48 @@
+package com.appsflyer;
+
+import android.content.Context;
+
+import com.appsflyer.internal.aa;
+
+import java.lang.ref.WeakReference;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+final class AppsFlyerLibCore$9 implements aa.a {
+    private Map attributionData;
+    private WeakReference contextRef;
+
+    AppsFlyerLibCore$9(Map map, WeakReference weakReference) {
+        this.attributionData = map;
+        this.contextRef = weakReference;
+    }
+
+    @Override
+    public final void ɩ(Map<String, String> map) {
+        // Incoming values replace entries with the same key.
+        for (String str : map.keySet()) {
+            this.attributionData.put(str, map.get(str));
+        }
+        saveAttribution(this.attributionData);
+        AppsFlyerLibCore.access$6200(this.attributionData);
+    }
+
+    @Override
+    public final void ı(String str) {
+        // Without a registered listener the failure is dropped and nothing is saved.
+        if (AppsFlyerLibCore.г != null) {
+            saveAttribution(this.attributionData);
+            AFLogger.afDebugLog("Calling onAttributionFailure with:\n" + str);
+            AppsFlyerLibCore.г.onAttributionFailure(str);
+        }
+    }
+
+    private void saveAttribution(Map<String, String> map) {
+        // Context is held weakly; once collected, the attribution is not persisted and no error is
+        // raised.
+        if (this.contextRef.get() != null) {
+            AppsFlyerLibCore.access$6700((Context) this.contextRef.get(), "deeplinkAttribution", new JSONObject(map).toString());
+        }
+    }
+}
