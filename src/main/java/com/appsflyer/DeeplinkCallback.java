@@ -9,11 +9,11 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-final class AppsFlyerLibCore$9 implements aa.a {
+final class DeeplinkCallback implements aa.a {
     private Map attributionData;
     private WeakReference contextRef;
 
-    AppsFlyerLibCore$9(Map map, WeakReference weakReference) {
+    DeeplinkCallback(Map map, WeakReference weakReference) {
         this.attributionData = map;
         this.contextRef = weakReference;
     }
