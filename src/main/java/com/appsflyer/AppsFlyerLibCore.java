@@ -5,16 +5,16 @@ import android.content.Context;
 import java.util.Map;
 
 public class AppsFlyerLibCore {
-    static AttributionListener г;
+    static AttributionListener listener;
 
-    static void access$6200(Map<String, String> map) {
-        if (г != null) {
-            г.onAttribution(map);
+    static void notifyListener(Map<String, String> map) {
+        if (listener != null) {
+            listener.onAttribution(map);
         }
     }
 
-    static void access$6700(Context context, String str, String str2) {
-        context.getSharedPreferences("attribution", 0).edit().putString(str, str2).apply();
+    static void saveData(Context context, String key, String value) {
+        context.getSharedPreferences("attribution", 0).edit().putString(key, value).apply();
     }
 
     public interface AttributionListener {

@@ -19,22 +19,22 @@ final class DeeplinkCallback implements aa.a {
     }
 
     @Override
-    public final void ɩ(Map<String, String> map) {
+    public final void onResult(Map<String, String> map) {
         // Incoming values replace entries with the same key.
         for (String str : map.keySet()) {
             this.attributionData.put(str, map.get(str));
         }
         saveAttribution(this.attributionData);
-        AppsFlyerLibCore.access$6200(this.attributionData);
+        AppsFlyerLibCore.notifyListener(this.attributionData);
     }
 
     @Override
-    public final void ı(String str) {
+    public final void onError(String str) {
         // Without a registered listener the failure is dropped and nothing is saved.
-        if (AppsFlyerLibCore.г != null) {
+        if (AppsFlyerLibCore.listener != null) {
             saveAttribution(this.attributionData);
             AFLogger.afDebugLog("Calling onAttributionFailure with:\n" + str);
-            AppsFlyerLibCore.г.onAttributionFailure(str);
+            AppsFlyerLibCore.listener.onAttributionFailure(str);
         }
     }
 
@@ -42,7 +42,7 @@ final class DeeplinkCallback implements aa.a {
         // Context is held weakly; once collected, the attribution is not persisted and no error is
         // raised.
         if (this.contextRef.get() != null) {
-            AppsFlyerLibCore.access$6700((Context) this.contextRef.get(), "deeplinkAttribution", new JSONObject(map).toString());
+            AppsFlyerLibCore.saveData((Context) this.contextRef.get(), "deeplinkAttribution", new JSONObject(map).toString());
         }
     }
 }

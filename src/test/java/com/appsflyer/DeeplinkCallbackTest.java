@@ -11,7 +11,7 @@ public class DeeplinkCallbackTest {
     @Test
     public void result() {
         var app = RuntimeEnvironment.getApplication();
-        new DeeplinkCallback(new HashMap<>(Map.of("a", "1", "b", "1")), new WeakReference<>(app)).ɩ(Map.of("a", "2"));
+        new DeeplinkCallback(new HashMap<>(Map.of("a", "1", "b", "1")), new WeakReference<>(app)).onResult(Map.of("a", "2"));
         Assert.assertEquals("{\"a\":\"2\",\"b\":\"1\"}", app.getSharedPreferences("attribution", 0).getString("deeplinkAttribution", null));
     }
 }

@@ -4,8 +4,8 @@ import java.util.Map;
 
 public final class aa {
     public interface a {
-        void ɩ(Map<String, String> map);
+        void onResult(Map<String, String> map);
 
-        void ı(String str);
+        void onError(String str);
     }
 }
