@@ -19,7 +19,7 @@ final class DeeplinkCallback implements aa.a {
     }
 
     @Override
-    public final void onResult(Map<String, String> map) {
+    public void onResult(Map<String, String> map) {
         // Incoming values replace entries with the same key.
         for (String str : map.keySet()) {
             this.attributionData.put(str, map.get(str));
@@ -29,7 +29,7 @@ final class DeeplinkCallback implements aa.a {
     }
 
     @Override
-    public final void onError(String str) {
+    public void onError(String str) {
         // Without a registered listener the failure is dropped and nothing is saved.
         if (AppsFlyerLibCore.listener != null) {
             saveAttribution(this.attributionData);
